@@ -368,71 +368,71 @@ public class Notice extends Form {
         return this.lambda$Fn17.apply1(Lit32);
     }
 
-    public Object GO_BACK$Click() throws Throwable {
+    public Object GO_BACK$Click() {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object Notice$BackPressed() throws Throwable {
+    public Object Notice$BackPressed() {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object Notice$Initialize() throws Throwable {
+    public Object Notice$Initialize() {
         return runtime.callComponentMethod(Lit33, Lit12, LList.Empty, LList.Empty);
     }
 
-    public Object Clock1$Timer() throws Throwable {
+    public Object Clock1$Timer() {
         return runtime.callComponentMethod(Lit34, Lit12, LList.Empty, LList.Empty);
     }
 
-    public Object Network1$OnConnect() throws Throwable {
+    public Object Network1$OnConnect() {
         return runtime.callComponentMethod(Lit34, Lit12, LList.Empty, LList.Empty);
     }
 
-    public Object Network1$OnDisconnect() throws Throwable {
+    public Object Network1$OnDisconnect() {
         return runtime.callComponentMethod(Lit3, Lit4, LList.list1("No internet connection"), Lit6);
     }
 
-    public Object Notifier1$GotCustomChooseDialog(Object $response, Object $choice) throws Throwable {
+    public Object Notifier1$GotCustomChooseDialog(Object $response, Object $choice) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Close"), Lit11, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         return Values.empty;
     }
 
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1($responseContent), Lit6, "list from csv row"));
         return Values.empty;
     }
 
-    public Object Spreadsheet1$GotColumn(Object $sheetName, Object $column, Object $columnData, Object $rowCount) throws Throwable {
+    public Object Spreadsheet1$GotColumn(Object $sheetName, Object $column, Object $columnData, Object $rowCount) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1($columnData), Lit6, "list from csv row"));
         return Values.empty;
     }
 
-    public Object levels$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object levels$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2, $responseContent);
         return Values.empty;
     }
 
-    public Object admin_free$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object admin_free$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), "Free"), Lit11, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit3, Lit4, LList.list1($responseContent), Lit6);
         }
         return Values.empty;
     }
 
-    public Object admin_premium$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object admin_premium$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), "Premium"), Lit11, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit3, Lit4, LList.list1($responseContent), Lit6);
         }
         return Values.empty;
     }
 
-    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         return runtime.callComponentMethod(Lit3, Lit4, LList.list1($responseContent), Lit6);
     }
 
-    public Object Spreadsheet2$GotCell(Object $sheetName, Object $row, Object $column, Object $cellData) throws Throwable {
+    public Object Spreadsheet2$GotCell(Object $sheetName, Object $row, Object $column, Object $cellData) {
         return runtime.callComponentMethod(Lit3, Lit4, LList.list1($cellData), Lit6);
     }
 
