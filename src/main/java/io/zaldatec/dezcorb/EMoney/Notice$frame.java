@@ -1061,14 +1061,10 @@ public class Notice$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14: 
       if (!(value1 instanceof Notice)) {
         return -786431;
@@ -1129,17 +1125,17 @@ public class Notice$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try
           {
-            str = (String)arg2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // anything but #f counts as true
-          boolean bool = arg3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -1151,7 +1147,7 @@ public class Notice$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          this.$main.dispatchGenericEvent(component, str, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 14: 
@@ -1165,19 +1161,19 @@ public class Notice$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try
           {
-            str = (String)arg2;
+            componentName = (String)arg2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str1;
+          String eventName;
           try
           {
-            str1 = (String)arg3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException e)
           {
@@ -1193,7 +1189,7 @@ public class Notice$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // As in apply1, the result is boxed to the shared Boolean objects.
-          return this.$main.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
