@@ -22,12 +22,12 @@ public class Registration$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn93 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn94 = new ModuleMethod(this, 2, null, 0);
 
-    static Object lambda92() throws Throwable {
+    static Object emailBoxFilledCheck() throws Throwable {
         // True when the property value is not the empty string.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Registration.Lit106, Registration.Lit101), ""), Registration.Lit363, "not =");
     }
 
-    static Object lambda93() {
+    static Object premiumLevelCheck() {
         // The lookup is given the null value as its default, so an unset variable compares unequal
         // to "Premium".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Registration.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), "Premium"), Registration.Lit364, "=");
@@ -39,21 +39,17 @@ public class Registration$frame0 extends ModuleBody {
      */
     Object emailContainsCheck() {
         Object responseValue;
-        ModuleMethod proc$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod proc$Mncontains = runtime.string$Mncontains;
         // A Package value marks the variable as unbound
         if (this.$responseContent instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] messageParts2 = messageParts;
-            messageParts2[1] = runtime.getDisplayRepresentation(Registration.Lit355);
-            Object[] messageParts3 = messageParts2;
-            messageParts3[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit355);
+            messageParts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             responseValue = this.$responseContent;
         }
-        return runtime.callYailPrimitive(proc$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(proc$Mncontains, LList.list2(responseValue, "'Email'256"), Registration.Lit373, "contains"), Boolean.TRUE), Registration.Lit374, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseValue, "'Email'256"), Registration.Lit373, "contains"), Boolean.TRUE), Registration.Lit374, "=");
     }
 
     /**
@@ -62,21 +58,17 @@ public class Registration$frame0 extends ModuleBody {
      */
     Object emailContainsCheck2() {
         Object responseValue;
-        ModuleMethod proc$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod proc$Mncontains = runtime.string$Mncontains;
         // A Package value marks the variable as unbound
         if (this.$responseContent instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] messageParts2 = messageParts;
-            messageParts2[1] = runtime.getDisplayRepresentation(Registration.Lit355);
-            Object[] messageParts3 = messageParts2;
-            messageParts3[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit355);
+            messageParts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             responseValue = this.$responseContent;
         }
-        return runtime.callYailPrimitive(proc$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(proc$Mncontains, LList.list2(responseValue, "'Email_2'256"), Registration.Lit375, "contains"), Boolean.TRUE), Registration.Lit376, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseValue, "'Email_2'256"), Registration.Lit375, "contains"), Boolean.TRUE), Registration.Lit376, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -23,44 +23,36 @@ public class Registration$frame1 extends ModuleBody {
 
     Object emailContainsCheck() {
         Object responseValue;
-        ModuleMethod proc$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod proc$Mncontains = runtime.string$Mncontains;
         // A Package value marks the variable as unbound
         if (this.$responseContent instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] messageParts2 = messageParts;
-            messageParts2[1] = runtime.getDisplayRepresentation(Registration.Lit355);
-            Object[] messageParts3 = messageParts2;
-            messageParts3[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit355);
+            messageParts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             responseValue = this.$responseContent;
         }
         // The contains result is compared with true, so the check yields true only when the
         // literal is found.
-        return runtime.callYailPrimitive(proc$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(proc$Mncontains, LList.list2(responseValue, "'Email'256"), Registration.Lit438, "contains"), Boolean.TRUE), Registration.Lit439, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseValue, "'Email'256"), Registration.Lit438, "contains"), Boolean.TRUE), Registration.Lit439, "=");
     }
 
     Object emailContainsCheck2() {
         Object responseValue;
-        ModuleMethod proc$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod proc$Mncontains = runtime.string$Mncontains;
         // A Package value marks the variable as unbound
         if (this.$responseContent instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] messageParts2 = messageParts;
-            messageParts2[1] = runtime.getDisplayRepresentation(Registration.Lit355);
-            Object[] messageParts3 = messageParts2;
-            messageParts3[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit355);
+            messageParts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             responseValue = this.$responseContent;
         }
         // The unbound message uses Lit355, the same name as the other checks, while the call-site
         // literals differ.
-        return runtime.callYailPrimitive(proc$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(proc$Mncontains, LList.list2(responseValue, "'Email_2'256"), Registration.Lit440, "contains"), Boolean.TRUE), Registration.Lit441, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseValue, "'Email_2'256"), Registration.Lit440, "contains"), Boolean.TRUE), Registration.Lit441, "=");
     }
 
     @Override // gnu.expr.ModuleBody

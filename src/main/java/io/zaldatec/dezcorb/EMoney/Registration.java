@@ -70,7 +70,7 @@ public class Registration extends Form {
         String message;
         if (frame0.lambda$Fn93.apply0() != Boolean.FALSE || frame0.lambda$Fn94.apply0() != Boolean.FALSE) {
             message = "This email is already registered";
-        } else if (Registration$frame0.lambda92() != Boolean.FALSE && Registration$frame0.lambda93() != Boolean.FALSE) {
+        } else if (Registration$frame0.emailBoxFilledCheck() != Boolean.FALSE && Registration$frame0.premiumLevelCheck() != Boolean.FALSE) {
             message = "Registered as Premium";
         } else {
             message = "Registered";
