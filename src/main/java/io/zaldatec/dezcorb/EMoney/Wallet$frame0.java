@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,76 +20,63 @@ public class Wallet$frame0 extends ModuleBody {
      * it to $list. A failing step leaves the global as the empty list set first, never the
      * previous row.
      */
-    Object lambda83(Object number) {
-        Object obj = number;
+    Object addRowEntry(Object number) {
         runtime.addGlobalVarToCurrentFormEnvironment(Wallet.Lit75, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Wallet.Lit75;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object obj2 = this.$responseContent;
+        Object responseValue = this.$responseContent;
         // Signal an error if the variable is unbound
-        if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Wallet.Lit384);
-            objArr = objArr2;
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (responseValue instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Wallet.Lit384);
+            messageParts[2] = " is not bound in the current context";
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // Parsed before number is checked, so a CSV error is reported ahead of an unbound-index
         // error.
-        Object obj3 = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), Wallet.Lit385, "list from csv table");
-        if (obj instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            Object[] objArr4 = objArr3;
-            objArr4[1] = runtime.getDisplayRepresentation(Wallet.Lit386);
-            objArr3 = objArr4;
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseValue), Wallet.Lit385, "list from csv table");
+        if (number instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Wallet.Lit386);
+            messageParts[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj), Wallet.Lit387, "select list item"));
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj4 = this.$list;
-        if (obj4 instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            Object[] objArr6 = objArr5;
-            objArr6[1] = runtime.getDisplayRepresentation(Wallet.Lit388);
-            objArr5 = objArr6;
-            objArr5[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallet.Lit75, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, number), Wallet.Lit387, "select list item"));
+        Object listValue = this.$list;
+        if (listValue instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Wallet.Lit388);
+            messageParts[2] = " is not bound in the current context";
+            listValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
         // Fields are read back through the global, so they come from the row stored just above.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit133), Wallet.Lit389, "select list item");
-        ModuleMethod moduleMethod5 = strings.string$Mnappend;
-        Pair list1 = LList.list1("Payment Method:");
-        // chain4 appends to list1 in place, making the five join parts: label, method, " | Amount:
-        // ", the divided amount and " Rps". This must run before list1 is passed to join.
-        LList.chain4(list1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit79), Wallet.Lit390, "select list item"), " | Amount: ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit117), Wallet.Lit391, "select list item"), Wallet.Lit334), Wallet.Lit392, "yail-divide"), " Rps");
+        Object firstField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit133), Wallet.Lit389, "select list item");
+        Pair joinParts = LList.list1("Payment Method:");
+        // chain4 appends to joinParts in place, making the five join parts: label, method, " | Amount:
+        // ", the divided amount and " Rps". This must run before joinParts is passed to join.
+        LList.chain4(joinParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit79), Wallet.Lit390, "select list item"), " | Amount: ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Wallet.Lit117), Wallet.Lit391, "select list item"), Wallet.Lit334), Wallet.Lit392, "yail-divide"), " Rps");
         // $list is changed in place and becomes a three-item entry: "rs.png", a field and the
         // joined text.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj4, runtime.callYailPrimitive(moduleMethod4, LList.list3("rs.png", callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, list1, Wallet.Lit393, "join")), Wallet.Lit394, "make a list")), Wallet.Lit395, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("rs.png", firstField, runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Wallet.Lit393, "join")), Wallet.Lit394, "make a list")), Wallet.Lit395, "add items to list");
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only selector 1 (lambda$Fn82) is handled here; others go to ModuleBody.
         if (moduleMethod.selector != 1) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
-        return lambda83(obj);
+        return addRowEntry(arg1);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         if (moduleMethod.selector != 1) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value1, callContext);
         }
-        // Stores the single argument and selector so apply1 reaches lambda83; 0 accepts the call.
-        callContext.value1 = obj;
+        // Stores the single argument and selector so apply1 reaches addRowEntry; 0 accepts the call.
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
